@@ -1,0 +1,11 @@
+package net.mcreator.dirtores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DirtemerladItem extends Item {
+	public DirtemerladItem() {
+		// Fire resistance keeps a dropped stack from burning in fire or lava.
+		super(new Item.Properties().stacksTo(64).fireResistant().rarity(Rarity.COMMON));
+	}
+}
